@@ -1,0 +1,92 @@
+package com.example.lostsoul;
+
+import static com.example.lostsoul.block.ModBlocks.*;
+import static com.example.lostsoul.entity.ModEntities.*;
+import static com.example.lostsoul.item.ModCreativeModeTabs.*;
+import static com.example.lostsoul.item.ModItems.*;
+import static com.example.lostsoul.item.custom.TutorialBookItem.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.example.lostsoul.blockentity.*;
+import com.example.lostsoul.client.screen.*;
+import com.example.lostsoul.example.Example;
+import com.example.lostsoul.network.*;
+import com.example.lostsoul.screen.*;
+import io.netty.buffer.Unpooled;
+import java.util.List;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.server.level.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.network.*;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
+
+class LostSoulTest {
+    static final Minecraft MC = Minecraft.m_91087_();
+    static final ServerPlayer PLAYER = MC.serverPlayer;
+    static final Level LEVEL = PLAYER.m_9236_();
+    static final InteractionHand HAND = InteractionHand.MAIN_HAND;
+
+    @BeforeAll
+    static void boot() throws ReflectiveOperationException {
+        Example.boot();
+    }
+
+    // What the second of two frames of the open screen draws; a frame shows what the one before it saw.
+    static String shown() {
+        GuiGraphics graphics = new GuiGraphics();
+        MC.screen.m_88315_(new GuiGraphics(), 0, 0, 0);
+        MC.screen.m_88315_(graphics, 0, 0, 0);
+        return String.join("\n", graphics.lines);
+    }
+
+    static void click(String button, int times) {
+        for (int i = 0; i < times; i++) {
+            String[] at = shown().split("button " + button + " at ")[1].split(" ");
+            MC.screen.m_6375_(Integer.parseInt(at[0]) + 1, Integer.parseInt(at[1]) + 1, 0);
+        }
+    }
+
+    static void read(ItemStack book) {
+        MC.f_91074_.inventory.items.set(0, book);
+        book.m_41720_().m_7203_(MC.f_91074_.m_9236_(), MC.f_91074_, HAND);
+    }
+
+    static String page(ItemStack book, int index) {
+        return book.m_41783_().m_128437_("Pages", 8).m_128778_(index);
+    }
+
+    static ItemStack use(Block block, BlockPos pos, ItemStack held) {
+        PLAYER.inventory.items.set(0, held);
+        block.m_6227_(LEVEL.getBlockState(pos), LEVEL, pos, PLAYER, HAND, null);
+        return held;
+    }
+
+    static MemoryRestoreMenu openRestoreBlock(BlockPos pos) {
+        PLAYER.setPos(pos.x(), pos.y(), pos.z());
+        LEVEL.setBlock(pos, MEMORY_RESTORE_BLOCK.get().m_49966_());
+        use(MEMORY_RESTORE_BLOCK.get(), pos, ItemStack.f_41583_);
+        return ((MemoryRestoreScreen) MC.screen).getMenu();
+    }
+
+    @Test
+    void bootResolvesEveryEntryAndRunsSetup() {
+        List.of(BLOCKS, ITEMS, ModBlockEntities.BLOCK_ENTITIES, ModMenuTypes.MENUS, ENTITY_TYPES,
+                CREATIVE_MODE_TABS).forEach(register -> register.getEntries().forEach(RegistryObject::get));
+        assertTrue(((FlowerPotBlock) Blocks.f_50276_).fullPots.containsKey(BUTTERCUP.getId()));
+        assertTrue(MenuScreens.SCREENS.containsKey(ModMenuTypes.MEMORY_RESTORE_MENU.get()));
+    }
+}

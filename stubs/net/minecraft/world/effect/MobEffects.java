@@ -1,0 +1,4 @@
+// Host stand-in.
+package net.minecraft.world.effect;
+
+public class MobEffects { public static final MobEffect f_19614_ = new MobEffect(); }

@@ -1,0 +1,18 @@
+// Host stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.*;
+
+public class EntityType<T extends Entity> {
+    private final EntityFactory<T> factory;
+    private EntityType(EntityFactory<T> factory) { this.factory = factory; }
+    public T create(Level level) { return factory.create(this, level); }
+    public interface EntityFactory<T extends Entity> {
+        T create(EntityType<T> type, Level level);
+    }
+    // Entities have no id or category here.
+    public record Builder<T extends Entity>(EntityFactory<T> factory) {
+        public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+        public EntityType<T> m_20712_(String id) { return new EntityType<>(factory); }
+    }
+}

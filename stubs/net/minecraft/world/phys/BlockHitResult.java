@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.*;
+
+public record BlockHitResult(BlockPos pos) {}

@@ -1,0 +1,9 @@
+// Host stand-in.
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.*;
+
+public interface IEventBus {
+    <T extends Event> void addListener(Consumer<T> listener);
+    void post(Event event);
+}

@@ -1,0 +1,10 @@
+// Host stand-in.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import net.minecraft.resources.*;
+
+public class ForgeRegistry<V> {
+    public final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+    public ResourceLocation getKey(V value) { return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null); }
+}

@@ -1,0 +1,16 @@
+// Host stand-in.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.resources.*;
+
+public class RegistryObject<T> implements Supplier<T> {
+    private final ResourceLocation id;
+    private final Supplier<? extends T> supplier;
+    private T value;
+    RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) { this.id = id; this.supplier = supplier; }
+    public ResourceLocation getId() { return id; }
+    public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
+    T create() { return value = supplier.get(); }
+}
