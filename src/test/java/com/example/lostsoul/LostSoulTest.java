@@ -89,4 +89,13 @@ class LostSoulTest {
         assertTrue(((FlowerPotBlock) Blocks.f_50276_).fullPots.containsKey(BUTTERCUP.getId()));
         assertTrue(MenuScreens.SCREENS.containsKey(ModMenuTypes.MEMORY_RESTORE_MENU.get()));
     }
+
+    @Test
+    void buttercupGoesIntoAnEmptyFlowerPot() {
+        BlockPos pos = new BlockPos(4, 64, 0);
+        LEVEL.setBlock(pos, Blocks.f_50276_.m_49966_());
+        assertTrue(use(Blocks.f_50276_, pos, new ItemStack(BUTTERCUP.get())).m_41619_());
+        assertEquals(POTTED_BUTTERCUP.get(), LEVEL.getBlockState(pos).block());
+        assertEquals(MobEffects.f_19614_, ((FlowerBlock) BUTTERCUP.get()).suspiciousStewEffect);
+    }
 }

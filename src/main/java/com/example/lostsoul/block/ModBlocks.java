@@ -46,13 +46,15 @@ public class ModBlocks {
 
     // ======== 花盆 ========
 
+    public static final RegistryObject<Block> POTTED_BUTTERCUP = BLOCKS.register("potted_buttercup",
+            () -> new FlowerPotBlock(() -> (FlowerPotBlock) Blocks.f_50276_, BUTTERCUP, BlockBehaviour.Properties.m_60926_(Blocks.f_50276_)));
 
     // 🔹 添加到花盆中的方法
     public static void registerPottedPlants() {
         // The cast throws ClassCastException if that block is not a FlowerPotBlock.
         FlowerPotBlock flowerPot = (FlowerPotBlock) Blocks.f_50276_;
         // Keyed by BUTTERCUP's registry id, so renaming "buttercup" changes the potted entry too.
-        flowerPot.addPlant(BUTTERCUP.getId(), BUTTERCUP);
+        flowerPot.addPlant(BUTTERCUP.getId(), POTTED_BUTTERCUP);
     }
 
     // ======== 实验室 ========
