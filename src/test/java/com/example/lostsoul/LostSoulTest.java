@@ -91,6 +91,22 @@ class LostSoulTest {
     }
 
     @Test
+    void readingTheTabsBookWithinItsPages() {
+        read(LOSTSOUL_TAB.get().getDisplayItems().get(28));
+        assertTrue(shown().contains("text How to bring back lost memories. at 113 12\ntext 1/15"));
+        click("←", 1);
+        click("→", 2);
+        assertTrue(shown().contains("blit lostsoul:textures/gui/book_1.png 85 92 256x128\ntext 3/15"));
+        click("→", 2);
+        assertTrue(shown().contains("book_2.png 85 92 256x128\ntext 5/15"));
+        click("→", 11);
+        click("←", 1);
+        assertTrue(shown().contains("14/15") && !shown().contains("missing"));
+        read(new ItemStack(TUTORIAL_BOOK.get()));
+        assertTrue(shown().contains("text This book has no pages. at 113 12\ntext 1/15"));
+    }
+
+    @Test
     void buttercupGoesIntoAnEmptyFlowerPot() {
         BlockPos pos = new BlockPos(4, 64, 0);
         LEVEL.setBlock(pos, Blocks.f_50276_.m_49966_());

@@ -1,6 +1,7 @@
 package com.example.lostsoul.item;
 
 import com.example.lostsoul.block.ModBlocks;
+import com.example.lostsoul.item.custom.TutorialBookItem;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
@@ -72,7 +73,7 @@ public class ModCreativeModeTabs {
 
                         pOutput.m_246326_(ModItems.REAL_KNIFE.get());
                         pOutput.m_246326_(ModItems.LANCE.get());
-                        pOutput.m_246326_(ModItems.TUTORIAL_BOOK.get());
+                        pOutput.m_246342_(TutorialBookItem.createTutorialBook());
 
                     }).m_257652_());
 
