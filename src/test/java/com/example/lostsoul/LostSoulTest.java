@@ -107,6 +107,46 @@ class LostSoulTest {
     }
 
     @Test
+    void restoringPageNineWithAComicMeow() {
+        MemoryRestoreMenu menu = openRestoreBlock(new BlockPos(0, 64, 0));
+        assertEquals("Memory Restore Block", MC.screen.getTitle().getString());
+        menu.f_38839_.get(0).set(new ItemStack(COMIC_MEOW.get(), 3));
+        ItemStack book = createTutorialBook();
+        menu.f_38839_.get(1).set(book);
+        click("Restore", 1);
+        assertEquals(2, menu.getMaterialStack().getCount());
+        assertEquals("page.lostsoul.9.unlocked page.lostsoul.9", page(menu.getBookStack(), 8) + " " + page(book, 8));
+        assertEquals(SoundEvents.f_11887_, PLAYER.sounds.get(0));
+        assertEquals("A page is restored.", PLAYER.messages.get(0).getString());
+        read(menu.getBookStack());
+        click("→", 8);
+        assertTrue(shown().contains("Laughter was here once."));
+    }
+
+    @Test
+    void restoreTakesOnlyMaterialsAndTheBookFromNearby() {
+        MemoryRestoreMenu menu = openRestoreBlock(new BlockPos(0, 64, 4));
+        Slot material = menu.f_38839_.get(0), book = menu.f_38839_.get(1);
+        ItemStack tomato = new ItemStack(TOMATO.get()), ketchup = new ItemStack(KETCHUP.get());
+        assertFalse(material.m_5857_(tomato) || book.m_5857_(tomato));
+        assertTrue(material.m_5857_(ketchup) && book.m_5857_(createTutorialBook()));
+        material.set(ketchup);
+        assertTrue(shown().contains("button Restore at 163 67 40x10 inactive"));
+        book.set(createTutorialBook());
+        assertFalse(shown().contains("inactive"));
+        PLAYER.setPos(9, 64, 4);
+        menu.restorePage();
+        PLAYER.setPos(0, 64, 4);
+        book.set(tomato);
+        menu.restorePage();
+        assertSame(ketchup, material.m_7993_());
+        material.set(tomato);
+        book.set(createTutorialBook());
+        menu.restorePage();
+        assertSame(tomato, material.m_7993_());
+    }
+
+    @Test
     void buttercupGoesIntoAnEmptyFlowerPot() {
         BlockPos pos = new BlockPos(4, 64, 0);
         LEVEL.setBlock(pos, Blocks.f_50276_.m_49966_());
