@@ -154,4 +154,33 @@ class LostSoulTest {
         assertEquals(POTTED_BUTTERCUP.get(), LEVEL.getBlockState(pos).block());
         assertEquals(MobEffects.f_19614_, ((FlowerBlock) BUTTERCUP.get()).suspiciousStewEffect);
     }
+
+    @Test
+    void spawnEggsSpawnTheirMobsAboveTheBlock() {
+        for (RegistryObject<Item> egg : List.of(MYSTERYMAN_SPAWN_EGG, AMALGAMATE_SPAWN_EGG)) {
+            PLAYER.inventory.items.set(0, new ItemStack(egg.get()));
+            egg.get().m_6225_(new UseOnContext(PLAYER, HAND, new BlockHitResult(new BlockPos(8, 63, 0))));
+            assertTrue(PLAYER.m_21120_(HAND).m_41619_());
+        }
+        Mob mysteryman = (Mob) LEVEL.entities.get(0), amalgamate = (Mob) LEVEL.entities.get(1);
+        assertEquals(List.of(MYSTERYMAN.get(), AMALGAMATE.get(), 64.0, 20.0, 40.0), List.of(mysteryman.getType(),
+                amalgamate.getType(), mysteryman.y, mysteryman.getAttributeValue(Attributes.f_22276_), amalgamate.getAttributeValue(Attributes.f_22276_)));
+    }
+
+    @Test
+    void creativeTabsListTheModsItems() {
+        CreativeModeTab tab = LOSTSOUL_TAB.get(), eggs = LOSTSOUL_SPAWN_EGG_TAB.get();
+        List<ItemStack> items = tab.getDisplayItems();
+        assertEquals(List.of(29, MEMORY_RESTORE_BLOCK.get().m_5456_(), TUTORIAL_BOOK.get()), List.of(items.size(), items.get(0).m_41720_(), items.get(28).m_41720_()));
+        assertEquals(List.of(LOST_MONSTER_SOUL.get(), MYSTERYMAN_SPAWN_EGG.get(), AMALGAMATE_SPAWN_EGG.get(), "Lost Soul"),
+                List.of(tab.getIconItem().m_41720_(), eggs.getIconItem().m_41720_(), eggs.getDisplayItems().get(1).m_41720_(), tab.getDisplayName().getString()));
+    }
+
+    @Test
+    void warningReachesTheClientsPlayer() {
+        FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
+        WarningPacket.encode(new WarningPacket("page.lostsoul.error"), buf);
+        WarningPacket.handle(WarningPacket.decode(buf), () -> new NetworkEvent.Context(null));
+        assertEquals("This book has no pages.", MC.f_91074_.messages.get(0).getString());
+    }
 }
