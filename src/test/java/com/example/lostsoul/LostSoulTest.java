@@ -113,7 +113,7 @@ class LostSoulTest {
         menu.f_38839_.get(0).set(new ItemStack(COMIC_MEOW.get(), 3));
         ItemStack book = createTutorialBook();
         menu.f_38839_.get(1).set(book);
-        click("Restore", 1);
+        click("Restore", 2);
         assertEquals(2, menu.getMaterialStack().getCount());
         assertEquals("page.lostsoul.9.unlocked page.lostsoul.9", page(menu.getBookStack(), 8) + " " + page(book, 8));
         assertEquals(SoundEvents.f_11887_, PLAYER.sounds.get(0));

@@ -70,7 +70,7 @@ public class RestorePagePacket {
 
                 ItemStack newBook = TutorialBookItem.unlockPage(book, info.pageIndex, info.newTranslationKey);
 
-                if (newBook != book) { // unlockPage returns the same stack only for a non-tutorial book
+                if (newBook != book) { // unlockPage returns the same stack when no page changes
                     // Only one material is consumed per request, even when slot 0 holds a stack.
                     itemHandler.extractItem(0, 1, false);
                     itemHandler.setStackInSlot(1, newBook);

@@ -57,12 +57,12 @@ public class TutorialBookItem extends Item {
 
     /**
      * Replaces the translation key of an existing page. An index outside the
-     * stored pages leaves the pages unchanged.
+     * stored pages, or a page that already holds the key, leaves the pages unchanged.
      *
      * @param book The tutorial book stack.
      * @param pageIndex The page to update.
      * @param newKey The new translation key for the page.
-     * @return A new book stack with the updated page, or the original if not a tutorial book.
+     * @return A new book stack with the updated page, or the original if no page changes.
      */
     public static ItemStack unlockPage(ItemStack book, int pageIndex, String newKey) {
         // Any other item is returned as the same instance, and callers rely on that identity.
@@ -70,8 +70,8 @@ public class TutorialBookItem extends Item {
             return book;
         }
 
-        // Works on a copy, so the caller's stack is never changed. Even when no page changes, a
-        // new stack is returned.
+        // Works on a copy, so the caller's stack is never changed. When no page changes, the
+        // original is returned.
         ItemStack newBook = book.m_41777_();
         CompoundTag tag = newBook.m_41784_();
 
@@ -79,15 +79,16 @@ public class TutorialBookItem extends Item {
         ListTag pagesList = tag.m_128437_("Pages", 8).m_6426_();
 
         // Check if the page index is valid.
-        if (pageIndex >= 0 && pageIndex < pagesList.size()) {
+        if (pageIndex >= 0 && pageIndex < pagesList.size() && !newKey.equals(pagesList.m_128778_(pageIndex))) {
             // Update the existing page's translation key.
             pagesList.set(pageIndex, StringTag.m_129297_(newKey));
             // The edited list is a copy of the stored one, so it must be written back under
             // "Pages" to take effect.
             tag.m_128365_("Pages", pagesList);
+            return newBook;
         }
 
-        return newBook;
+        return book;
     }
 
     @Override
