@@ -3,7 +3,6 @@ package com.example.lostsoul.blockentity;
 import com.example.lostsoul.block.ModBlocks;
 import com.example.lostsoul.blockentity.custom.MemoryRestoreBlockEntity;
 
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
@@ -21,7 +20,7 @@ public class ModBlockEntities {
     // 复原台 BlockEntity 类型
     public static final RegistryObject<BlockEntityType<MemoryRestoreBlockEntity>> MEMORY_RESTORE_BE =
             BLOCK_ENTITIES.register("memory_restore_be",
-                    () -> BlockEntityType.Builder.m_155273_(MemoryRestoreBlockEntity::new, new Block[]{ModBlocks.MEMORY_RESTORE_BLOCK.get()}).m_58966_(null));
+                    () -> BlockEntityType.Builder.m_155273_(MemoryRestoreBlockEntity::new, ModBlocks.MEMORY_RESTORE_BLOCK.get()).m_58966_(null));
 
     /**
      * Call once on the mod event bus.
